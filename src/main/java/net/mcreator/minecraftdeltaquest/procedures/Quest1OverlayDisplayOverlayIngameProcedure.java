@@ -1,0 +1,17 @@
+package net.mcreator.minecraftdeltaquest.procedures;
+
+import net.mcreator.minecraftdeltaquest.network.MinecraftDeltaquestModVariables;
+import net.minecraft.world.level.LevelAccessor;
+
+public class Quest1OverlayDisplayOverlayIngameProcedure {
+	public static boolean execute(LevelAccessor world) {
+		boolean quests_enabled_local = false;
+		if ((MinecraftDeltaquestModVariables.WorldVariables.get(world).quests_enabled) && (MinecraftDeltaquestModVariables.WorldVariables.get(world).quest1)) {
+			{
+				boolean _setval = true;
+				quests_enabled_local = _setval;
+			}
+		}
+		return quests_enabled_local;
+	}
+}

@@ -1,0 +1,17 @@
+package net.mcreator.minecraftdeltaquest.procedures;
+
+import net.mcreator.minecraftdeltaquest.network.MinecraftDeltaquestModVariables;
+import net.minecraft.world.level.LevelAccessor;
+
+public class Quest2OverlayDisplayOverlayIngameProcedure {
+	public static boolean execute(LevelAccessor world) {
+		boolean local_quests_enabled = false;
+		if ((MinecraftDeltaquestModVariables.WorldVariables.get(world).quests_enabled) && (MinecraftDeltaquestModVariables.WorldVariables.get(world).quest2)) {
+			{
+				boolean _setval = true;
+				local_quests_enabled = _setval;
+			}
+		}
+		return local_quests_enabled;
+	}
+}
