@@ -1,0 +1,11 @@
+package net.mcreator.minecraftdeltaquest.entity;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+
+public class DisruptorEntity extends Monster {
+	public DisruptorEntity(EntityType<DisruptorEntity> type, Level world) {
+		super(type, world);
+	}
+}

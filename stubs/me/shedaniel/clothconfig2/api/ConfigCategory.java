@@ -1,0 +1,5 @@
+// Stand-in for Cloth Config.
+package me.shedaniel.clothconfig2.api;
+public class ConfigCategory {
+	public void addEntry(me.shedaniel.clothconfig2.gui.entries.BooleanListEntry entry) {}
+}

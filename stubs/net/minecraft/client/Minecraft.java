@@ -1,0 +1,8 @@
+// Stand-in for Minecraft.
+package net.minecraft.client;
+public class Minecraft {
+	static Minecraft instance = new Minecraft();
+	public Object f_91062_ = "font";
+	public net.minecraft.world.level.Level f_91073_;
+	public static Minecraft m_91087_() { return instance; }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.level.block;
+public interface Blocks {
+	Block f_50016_ = new Block(null), f_50095_ = new Block(null);
+}
