@@ -1,4 +1,4 @@
-// Stand-in for Brigadier.
+// Stand-in.
 package com.mojang.brigadier;
 import java.util.function.*;
 public class CommandDispatcher<S> extends java.util.HashMap<String, CommandDispatcher.LiteralArgumentBuilder<S>> {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.client;
 public class Minecraft {
 	static Minecraft instance = new Minecraft();

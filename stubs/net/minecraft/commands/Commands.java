@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.commands;
 import com.mojang.brigadier.CommandDispatcher.LiteralArgumentBuilder;
 public interface Commands {

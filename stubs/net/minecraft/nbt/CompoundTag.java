@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.nbt;
 public class CompoundTag extends java.util.HashMap<String, Boolean> {
 	public void m_128379_(String key, boolean value) { put(key, value); }

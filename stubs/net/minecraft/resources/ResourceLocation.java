@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.resources;
 public record ResourceLocation(String namespace, String m_135815_) {
 	public ResourceLocation(String id) { this(id.split(":")[0], id.split(":")[1]); }

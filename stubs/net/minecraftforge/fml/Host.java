@@ -1,4 +1,4 @@
-// Stand-in for Forge and the game, client and integrated server at once: loads the mod as Forge does and plays one player.
+// Stand-in for Forge and the game, client and server at once: loads the mod and plays one player.
 package net.minecraftforge.fml;
 import com.mojang.brigadier.CommandDispatcher;
 import java.nio.file.*;
@@ -29,15 +29,13 @@ public class Host {
 		net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext.current = new net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext(modBus);
 		Minecraft.m_91087_().f_91073_ = client;
 		Path root = Path.of(Host.class.getProtectionDomain().getCodeSource().getLocation().toURI());
-		List<Class<?>> classes = new ArrayList<>();
-		for (Path file : (Iterable<Path>) Files.walk(root).filter(file -> file.toString().endsWith(".class"))::iterator)
-			classes.add(Class.forName(root.relativize(file).toString().replace(".class", "").replace(java.io.File.separatorChar, '.'), false, Host.class.getClassLoader()));
-		for (Class<?> type : classes)
+		for (Path file : (Iterable<Path>) Files.walk(root).filter(file -> file.toString().endsWith(".class"))::iterator) {
+			Class<?> type = Class.forName(root.relativize(file).toString().replace(".class", "").replace(java.io.File.separatorChar, '.'), false, Host.class.getClassLoader());
 			if (type.isAnnotationPresent(Mod.class))
 				type.getConstructor().newInstance();
-		for (Class<?> type : classes)
 			if (type.isAnnotationPresent(Mod.EventBusSubscriber.class))
 				(type.getAnnotation(Mod.EventBusSubscriber.class).bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : forgeBus).register(type);
+		}
 		for (Event event : List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITY_TYPES, ForgeRegistries.SOUND_EVENTS, net.minecraft.core.registries.Registries.f_279569_, new EntityRenderersEvent.RegisterRenderers(new HashMap<>())))
 			modBus.post(event);
 		forgeBus.post(new RegisterCommandsEvent(commands));

@@ -1,4 +1,4 @@
-// Stand-in for Forge.
+// Stand-in.
 package net.minecraftforge.registries;
 import net.minecraft.resources.ResourceLocation;
 public interface ForgeRegistries {

@@ -1,4 +1,4 @@
-// Stand-in for Cloth Config.
+// Stand-in.
 package me.shedaniel.clothconfig2.api;
 import net.minecraft.network.chat.Component;
 public class ConfigBuilder {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.server.level;
 import java.util.function.*;
 import net.minecraft.world.level.saveddata.SavedData;

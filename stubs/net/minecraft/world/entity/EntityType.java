@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.world.entity;
 import net.minecraft.core.BlockPos;
 public record EntityType<T extends Entity>(EntityFactory<T> factory) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.world.item;
 public class BlockItem extends Item {
 	public BlockItem(net.minecraft.world.level.block.Block block, Item.Properties properties) {

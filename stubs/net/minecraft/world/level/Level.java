@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: a map of block states, the entities spawned and the sounds played.
+// Stand-in: a map of block states, the entities spawned and the sounds played.
 package net.minecraft.world.level;
 import java.util.*;
 import net.minecraft.core.BlockPos;

@@ -1,3 +1,3 @@
-// Stand-in for Forge.
+// Stand-in.
 package net.minecraftforge.api.distmarker;
 public enum Dist { CLIENT, DEDICATED_SERVER }

@@ -1,4 +1,4 @@
-// Stand-in for Forge.
+// Stand-in.
 package net.minecraftforge.common.util;
 import net.minecraft.world.entity.player.Player;
 public interface FakePlayerFactory {

@@ -1,4 +1,4 @@
-// Stand-in for Forge: posts to the @SubscribeEvent methods of registered classes (static) and objects.
+// Stand-in: posts to the @SubscribeEvent methods of registered classes (static) and objects.
 package net.minecraftforge.eventbus.api;
 import java.lang.reflect.*;
 public class IEventBus extends java.util.ArrayList<Object> {

@@ -1,4 +1,4 @@
-// Stand-in for Forge.
+// Stand-in.
 package net.minecraftforge.fml.loading;
 import java.nio.file.Path;
 public enum FMLPaths {

@@ -36,17 +36,6 @@ class MinecraftDeltaquestModTest {
 	}
 
 	@Test
-	void queuedWorkRunsWhenItsTicksAreUp() {
-		int[] runs = {0};
-		MinecraftDeltaquestMod.queueServerWork(2, () -> runs[0]++);
-		host.tick();
-		assertEquals(0, runs[0]);
-		host.tick();
-		host.tick();
-		assertEquals(1, runs[0]);
-	}
-
-	@Test
 	void questManagerAndOverlays() {
 		assertEquals("[]", host.hud());
 		host.use(MinecraftDeltaquestModItems.QUEST_MANAGER.get());

@@ -1,4 +1,4 @@
-// Stand-in for Cloth Config: the entry is its own builder.
+// Stand-in: the entry is its own builder.
 package me.shedaniel.clothconfig2.gui.entries;
 import java.util.function.*;
 import net.minecraft.network.chat.Component;

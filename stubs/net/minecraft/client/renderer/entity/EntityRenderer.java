@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: draws no model, as the art is missing.
+// Stand-in: draws no model, as the art is missing.
 package net.minecraft.client.renderer.entity;
 public abstract class EntityRenderer<T extends net.minecraft.world.entity.Entity> {
 	protected EntityRenderer(EntityRendererProvider.Context context) {}

@@ -6,13 +6,7 @@ import net.minecraft.world.level.LevelAccessor;
 public class ResetVariablesProcedureProcedure {
 	public static void execute(LevelAccessor world) {
 		MinecraftDeltaquestModVariables.WorldVariables variables = MinecraftDeltaquestModVariables.WorldVariables.get(world);
-		variables.RitualDone = false;
-		variables.syncData(world);
-		variables.quests_enabled = false;
-		variables.syncData(world);
-		variables.quest1 = false;
-		variables.syncData(world);
-		variables.quest2 = false;
+		variables.RitualDone = variables.quests_enabled = variables.quest1 = variables.quest2 = false;
 		variables.syncData(world);
 	}
 }
