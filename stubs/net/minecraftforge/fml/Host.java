@@ -21,9 +21,9 @@ public class Host {
 	public Level client = new Level(true);
 	public Player player = new Player(server);
 	public CommandDispatcher<CommandSourceStack> commands = new CommandDispatcher<>();
+	public EntityRenderersEvent.RegisterRenderers renderers = new EntityRenderersEvent.RegisterRenderers(new HashMap<>());
 
-	public Host(Path gameDir) throws Exception {
-		net.minecraftforge.fml.loading.FMLPaths.loadAbsolutePaths(gameDir);
+	public Host() throws Exception {
 		IEventBus modBus = new IEventBus(), forgeBus = MinecraftForge.EVENT_BUS;
 		forgeBus.clear();
 		net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext.current = new net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext(modBus);
@@ -36,7 +36,7 @@ public class Host {
 			if (type.isAnnotationPresent(Mod.EventBusSubscriber.class))
 				(type.getAnnotation(Mod.EventBusSubscriber.class).bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : forgeBus).register(type);
 		}
-		for (Event event : List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITY_TYPES, ForgeRegistries.SOUND_EVENTS, net.minecraft.core.registries.Registries.f_279569_, new EntityRenderersEvent.RegisterRenderers(new HashMap<>())))
+		for (Event event : List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITY_TYPES, ForgeRegistries.SOUND_EVENTS, net.minecraft.core.registries.Registries.f_279569_, renderers))
 			modBus.post(event);
 		forgeBus.post(new RegisterCommandsEvent(commands));
 	}
@@ -63,7 +63,7 @@ public class Host {
 	}
 
 	public static void main(String[] args) throws Exception {
-		Host host = new Host(Path.of("run"));
+		Host host = new Host();
 		System.out.println("Loaded " + ForgeRegistries.BLOCKS.keySet() + ForgeRegistries.ITEMS.keySet() + ForgeRegistries.ENTITY_TYPES.keySet() + ForgeRegistries.SOUND_EVENTS.keySet());
 		host.use(ForgeRegistries.ITEMS.get(new ResourceLocation("minecraft_deltaquest:quest_manager")));
 		System.out.println("Used the quest manager, the HUD draws " + host.hud());
