@@ -2,7 +2,7 @@ package net.mcreator.minecraftdeltaquest.init;
 
 import net.mcreator.minecraftdeltaquest.client.renderer.DisruptorRenderer;
 import net.mcreator.minecraftdeltaquest.client.renderer.IntegrityRenderer;
-import net.mcreator.minecraftdeltaquest.client.renderer.SubjagateRenderer;
+import net.mcreator.minecraftdeltaquest.client.renderer.SubjugateRenderer;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -19,6 +19,6 @@ public class MinecraftDeltaquestModEntityRenderers {
 		// when this event fires.
 		event.registerEntityRenderer(MinecraftDeltaquestModEntities.INTEGRITY.get(), IntegrityRenderer::new);
 		event.registerEntityRenderer(MinecraftDeltaquestModEntities.DISRUPTOR.get(), DisruptorRenderer::new);
-		event.registerEntityRenderer(MinecraftDeltaquestModEntities.SUBJUGATE.get(), SubjagateRenderer::new);
+		event.registerEntityRenderer(MinecraftDeltaquestModEntities.SUBJUGATE.get(), SubjugateRenderer::new);
 	}
 }

@@ -5,8 +5,8 @@ import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.resources.ResourceLocation;
 
-public class SubjagateRenderer extends EntityRenderer<SubjugateEntity> {
-	public SubjagateRenderer(EntityRendererProvider.Context context) {
+public class SubjugateRenderer extends EntityRenderer<SubjugateEntity> {
+	public SubjugateRenderer(EntityRendererProvider.Context context) {
 		super(context);
 	}
 
