@@ -7,10 +7,7 @@ public class DisruptorNaturalEntitySpawningConditionProcedure {
 	public static boolean execute(LevelAccessor world) {
 		boolean LocalRitualDone = false;
 		if ((MinecraftDeltaquestModVariables.WorldVariables.get(world).RitualDone)) {
-			{
-				boolean _setval = true;
-				LocalRitualDone = _setval;
-			}
+			LocalRitualDone = true;
 		}
 		return LocalRitualDone;
 	}

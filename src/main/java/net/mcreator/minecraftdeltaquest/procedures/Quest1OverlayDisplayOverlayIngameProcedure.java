@@ -7,10 +7,7 @@ public class Quest1OverlayDisplayOverlayIngameProcedure {
 	public static boolean execute(LevelAccessor world) {
 		boolean quests_enabled_local = false;
 		if ((MinecraftDeltaquestModVariables.WorldVariables.get(world).quests_enabled) && (MinecraftDeltaquestModVariables.WorldVariables.get(world).quest1)) {
-			{
-				boolean _setval = true;
-				quests_enabled_local = _setval;
-			}
+			quests_enabled_local = true;
 		}
 		return quests_enabled_local;
 	}

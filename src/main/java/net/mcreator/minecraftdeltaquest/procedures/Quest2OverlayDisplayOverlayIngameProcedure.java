@@ -7,10 +7,7 @@ public class Quest2OverlayDisplayOverlayIngameProcedure {
 	public static boolean execute(LevelAccessor world) {
 		boolean local_quests_enabled = false;
 		if ((MinecraftDeltaquestModVariables.WorldVariables.get(world).quests_enabled) && (MinecraftDeltaquestModVariables.WorldVariables.get(world).quest2)) {
-			{
-				boolean _setval = true;
-				local_quests_enabled = _setval;
-			}
+			local_quests_enabled = true;
 		}
 		return local_quests_enabled;
 	}

@@ -5,15 +5,9 @@ import net.minecraft.world.level.LevelAccessor;
 
 public class QuestManagerRightclickedProcedure {
 	public static void execute(LevelAccessor world) {
-		{
-			boolean _setval = true;
-			MinecraftDeltaquestModVariables.WorldVariables.get(world).quest1 = _setval;
-			MinecraftDeltaquestModVariables.WorldVariables.get(world).syncData(world);
-		}
-		{
-			boolean _setval = true;
-			MinecraftDeltaquestModVariables.WorldVariables.get(world).quests_enabled = _setval;
-			MinecraftDeltaquestModVariables.WorldVariables.get(world).syncData(world);
-		}
+		MinecraftDeltaquestModVariables.WorldVariables.get(world).quest1 = true;
+		MinecraftDeltaquestModVariables.WorldVariables.get(world).syncData(world);
+		MinecraftDeltaquestModVariables.WorldVariables.get(world).quests_enabled = true;
+		MinecraftDeltaquestModVariables.WorldVariables.get(world).syncData(world);
 	}
 }

@@ -72,21 +72,12 @@ public class RitualProcedure {
 						entityToSpawn.m_20334_(0, 0, 0);
 					}
 				}
-				{
-					boolean _setval = false;
-					MinecraftDeltaquestModVariables.WorldVariables.get(world).quests_enabled = _setval;
-					MinecraftDeltaquestModVariables.WorldVariables.get(world).syncData(world);
-				}
-				{
-					boolean _setval = false;
-					MinecraftDeltaquestModVariables.WorldVariables.get(world).quest2 = _setval;
-					MinecraftDeltaquestModVariables.WorldVariables.get(world).syncData(world);
-				}
-				{
-					boolean _setval = true;
-					MinecraftDeltaquestModVariables.WorldVariables.get(world).RitualDone = _setval;
-					MinecraftDeltaquestModVariables.WorldVariables.get(world).syncData(world);
-				}
+				MinecraftDeltaquestModVariables.WorldVariables.get(world).quests_enabled = false;
+				MinecraftDeltaquestModVariables.WorldVariables.get(world).syncData(world);
+				MinecraftDeltaquestModVariables.WorldVariables.get(world).quest2 = false;
+				MinecraftDeltaquestModVariables.WorldVariables.get(world).syncData(world);
+				MinecraftDeltaquestModVariables.WorldVariables.get(world).RitualDone = true;
+				MinecraftDeltaquestModVariables.WorldVariables.get(world).syncData(world);
 			});
 		}
 	}
