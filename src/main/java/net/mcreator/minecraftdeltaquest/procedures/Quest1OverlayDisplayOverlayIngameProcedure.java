@@ -5,10 +5,10 @@ import net.minecraft.world.level.LevelAccessor;
 
 public class Quest1OverlayDisplayOverlayIngameProcedure {
 	public static boolean execute(LevelAccessor world) {
-		boolean quests_enabled_local = false;
+		boolean display = false;
 		if ((MinecraftDeltaquestModVariables.WorldVariables.get(world).quests_enabled) && (MinecraftDeltaquestModVariables.WorldVariables.get(world).quest1)) {
-			quests_enabled_local = true;
+			display = true;
 		}
-		return quests_enabled_local;
+		return display;
 	}
 }

@@ -5,10 +5,10 @@ import net.minecraft.world.level.LevelAccessor;
 
 public class Quest2OverlayDisplayOverlayIngameProcedure {
 	public static boolean execute(LevelAccessor world) {
-		boolean local_quests_enabled = false;
+		boolean display = false;
 		if ((MinecraftDeltaquestModVariables.WorldVariables.get(world).quests_enabled) && (MinecraftDeltaquestModVariables.WorldVariables.get(world).quest2)) {
-			local_quests_enabled = true;
+			display = true;
 		}
-		return local_quests_enabled;
+		return display;
 	}
 }
