@@ -29,7 +29,6 @@ public class MinecraftDeltaquestModConfig {
 		configBuilder.setDefaultBackgroundTexture(new ResourceLocation("minecraft_deltaquest", "textures/block/noise_gem_tile.png"));
 
 		configBuilder.setShouldTabsSmoothScroll(true);
-		configBuilder.setShouldTabsSmoothScroll(true);
 
 		ConfigCategory secrets = configBuilder.getOrCreateCategory(Component.m_237113_("Secrets"));
 
